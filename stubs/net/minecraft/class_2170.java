@@ -4,7 +4,5 @@ package net.minecraft;
 import com.mojang.brigadier.CommandDispatcher.Builder;
 
 public class class_2170 {
-	public static Builder<class_2168> method_9247(String name) {
-		return new Builder<>();
-	}
+	public static Builder<class_2168> method_9247(String name) { return new Builder<>(); }
 }
