@@ -1,5 +1,6 @@
 package calrivo.phantoms1_21_9;
 
+import com.mojang.brigadier.Command;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_1928;
@@ -18,7 +19,7 @@ public class Phantoms1_21_9 implements ModInitializer {
 						context.getSource().method_9211().method_3767().method_20746(class_1928.field_20637)
 							.method_20758(true, context.getSource().method_9211());
 						context.getSource().method_9226(() -> class_2561.method_43470("Phantoms: enabled"), true);
-						return 1;
+						return Command.SINGLE_SUCCESS;
 					})
 				)
 				.then(class_2170.method_9247("disable")
@@ -26,7 +27,7 @@ public class Phantoms1_21_9 implements ModInitializer {
 						context.getSource().method_9211().method_3767().method_20746(class_1928.field_20637)
 							.method_20758(false, context.getSource().method_9211());
 						context.getSource().method_9226(() -> class_2561.method_43470("Phantoms: disabled"), true);
-						return 1;
+						return Command.SINGLE_SUCCESS;
 					})
 				)
 			);
